@@ -1,15 +1,15 @@
 package icu.nullptr.hidemyapplist.common;
 
-import h5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import i5.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a LazyWithReceiver that holds one computed value per receiver object.
  */
 public final class LazyUtilsKt {
-    public static final <T, R> LazyWithReceiver<T, R> lazyWithReceiver(l_2 initializer) {
-        i.e(initializer, "initializer");
+    public static final <T, R> LazyWithReceiver<T, R> lazyWithReceiver(Function1 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new LazyWithReceiver(initializer);
     }
 }

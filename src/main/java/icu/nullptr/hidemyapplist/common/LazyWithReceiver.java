@@ -1,28 +1,28 @@
 package icu.nullptr.hidemyapplist.common;
 
-import h5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import i5.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
-import p5.c_2;
+import kotlin.reflect.KProperty;
 
 public final class LazyWithReceiver<T, R> {
-    private final l_2 initializer;
+    private final Function1 initializer;
     /**
      * Weak keys let a receiver and its cached value be collected once nothing else refers to the
      * receiver.
      */
     private final WeakHashMap<T, R> values;
 
-    public LazyWithReceiver(l_2 initializer) {
-        i.e(initializer, "initializer");
+    public LazyWithReceiver(Function1 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.values = new WeakHashMap<>();
     }
 
-    public final l_2 getInitializer() {
+    public final Function1 getInitializer() {
         return this.initializer;
     }
 
@@ -30,8 +30,8 @@ public final class LazyWithReceiver<T, R> {
      * Runs the initializer at most once per live receiver while a non-null result is cached; the
      * property argument is only null-checked.
      */
-    public final R getValue(T t, c_2 property) {
-        i.e(property, "property");
+    public final R getValue(T t, KProperty property) {
+        Intrinsics.checkNotNullParameter(property, "property");
         R r;
         // Locking the map makes the lookup and the insert one step, so two threads cannot both run
         // the initializer for one receiver.
@@ -41,7 +41,7 @@ public final class LazyWithReceiver<T, R> {
             // A null result is never remembered, so an initializer that returns null runs again on
             // every call.
             if (r == null) {
-                r = (R) this.initializer.h(t);
+                r = (R) this.initializer.invoke(t);
                 weakHashMap.put(t, r);
             }
         }

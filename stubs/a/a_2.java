@@ -1,0 +1,25 @@
+// Stand-in for androidx.viewbinding's ViewBindings.findChildViewById, which no registry here
+// serves: the view with the given id below rootView, or null.
+package a;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+public final class a_2 {
+  @Nullable
+  public static View p(View rootView, int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View view = group.getChildAt(i).findViewById(id);
+      if (view != null) {
+        return view;
+      }
+    }
+    return null;
+  }
+}
