@@ -16,7 +16,8 @@ import org.junit.Test;
 
 public class LazyUtilsKtTest {
     private static final KProperty PROPERTY =
-            new PropertyReference1Impl(LazyUtilsKtTest.class, "value", "getValue()Ljava/lang/Object;", 0);
+            new PropertyReference1Impl(LazyUtilsKtTest.class, "value", "getValue()Ljava/lang/Object;",
+                    0);
 
     @Test
     public void computesOncePerReceiverAndAgainAfterNull() {
