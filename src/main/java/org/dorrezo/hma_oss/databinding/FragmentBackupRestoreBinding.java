@@ -8,8 +8,8 @@ import android.widget.Switch;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import b2.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -21,7 +21,7 @@ import org.dorrezo.hma_oss.R;
 /**
  * Binding for fragment_backup_restore whose root view is a LinearLayout.
  */
-public final class FragmentBackupRestoreBinding implements a_2 {
+public final class FragmentBackupRestoreBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -108,67 +108,69 @@ public final class FragmentBackupRestoreBinding implements a_2 {
     missingId: {
       // The app bar must exist but is not kept in the binding.
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) a.a_2.p(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.main_layout;
-      LinearLayout mainLayout = (LinearLayout) a.a_2.p(rootView, id);
+      LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.manage_apps;
-      ListItemView manageApps = (ListItemView) a.a_2.p(rootView, id);
+      ListItemView manageApps = (ListItemView) ViewBindings.findChildViewById(rootView, id);
       if (manageApps == null) {
         break missingId;
       }
 
       id = R.id.settings_template_list;
-      ListItemView settingsTemplateList = (ListItemView) a.a_2.p(rootView, id);
+      ListItemView settingsTemplateList =
+          (ListItemView) ViewBindings.findChildViewById(rootView, id);
       if (settingsTemplateList == null) {
         break missingId;
       }
 
       id = R.id.switch_overwrite_apps;
-      Switch switchOverwriteApps = (Switch) a.a_2.p(rootView, id);
+      Switch switchOverwriteApps = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchOverwriteApps == null) {
         break missingId;
       }
 
       id = R.id.switch_overwrite_settings_templates;
-      Switch switchOverwriteSettingsTemplates = (Switch) a.a_2.p(rootView, id);
+      Switch switchOverwriteSettingsTemplates =
+          (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchOverwriteSettingsTemplates == null) {
         break missingId;
       }
 
       id = R.id.switch_overwrite_templates;
-      Switch switchOverwriteTemplates = (Switch) a.a_2.p(rootView, id);
+      Switch switchOverwriteTemplates = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchOverwriteTemplates == null) {
         break missingId;
       }
 
       id = R.id.switch_settings;
-      Switch switchSettings = (Switch) a.a_2.p(rootView, id);
+      Switch switchSettings = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchSettings == null) {
         break missingId;
       }
 
       id = R.id.switch_trim_config;
-      Switch switchTrimConfig = (Switch) a.a_2.p(rootView, id);
+      Switch switchTrimConfig = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchTrimConfig == null) {
         break missingId;
       }
 
       id = R.id.template_list;
-      ListItemView templateList = (ListItemView) a.a_2.p(rootView, id);
+      ListItemView templateList = (ListItemView) ViewBindings.findChildViewById(rootView, id);
       if (templateList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) a.a_2.p(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

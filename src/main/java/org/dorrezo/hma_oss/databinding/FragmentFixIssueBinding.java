@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b2.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -19,7 +19,7 @@ import org.dorrezo.hma_oss.R;
 /**
  * Binding for fragment_fix_issue whose root view is a CoordinatorLayout.
  */
-public final class FragmentFixIssueBinding implements a_2 {
+public final class FragmentFixIssueBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -69,19 +69,19 @@ public final class FragmentFixIssueBinding implements a_2 {
     missingId: {
       // The app bar is checked but not stored.
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) a.a_2.p(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) a.a_2.p(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) a.a_2.p(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import b2.a_2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -21,7 +21,7 @@ import org.dorrezo.hma_oss.R;
 /**
  * Binding for fragment_tabbed_logs whose root view is a LinearLayout.
  */
-public final class FragmentTabbedLogsBinding implements a_2 {
+public final class FragmentTabbedLogsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -81,31 +81,32 @@ public final class FragmentTabbedLogsBinding implements a_2 {
     missingId: {
       // The app bar has to be present even though the binding keeps no field for it.
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) a.a_2.p(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.loading_indicator;
-      LinearProgressIndicator loadingIndicator = (LinearProgressIndicator) a.a_2.p(rootView, id);
+      LinearProgressIndicator loadingIndicator =
+          (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) a.a_2.p(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) a.a_2.p(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) a.a_2.p(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -7,8 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import b2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import org.dorrezo.hma_oss.R;
 
@@ -16,7 +15,7 @@ import org.dorrezo.hma_oss.R;
  * Binding for preference_more_indicator, whose whole layout is one ImageView with no children to
  * look up.
  */
-public final class PreferenceMoreIndicatorBinding implements a_2 {
+public final class PreferenceMoreIndicatorBinding implements ViewBinding {
   @NonNull
   public final ImageView rootView;
 

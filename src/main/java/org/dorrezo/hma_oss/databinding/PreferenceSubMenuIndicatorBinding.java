@@ -7,15 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import b2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import org.dorrezo.hma_oss.R;
 
 /**
  * Binding for preference_sub_menu_indicator, a single ImageView with no child views.
  */
-public final class PreferenceSubMenuIndicatorBinding implements a_2 {
+public final class PreferenceSubMenuIndicatorBinding implements ViewBinding {
   @NonNull
   public final ImageView rootView;
 

@@ -1,15 +1,15 @@
-// Stand-in for androidx.viewbinding's ViewBindings.findChildViewById, which no registry here
-// serves: the view with the given id below rootView, or null.
-package a;
+// Stand-in for androidx.viewbinding's ViewBindings, which no registry here serves:
+// findChildViewById gives the view with the given id below rootView, or null.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-public final class a_2 {
+public final class ViewBindings {
   @Nullable
-  public static View p(View rootView, int id) {
+  public static View findChildViewById(View rootView, int id) {
     if (!(rootView instanceof ViewGroup)) {
       return null;
     }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.viewbinding's ViewBinding interface, which no registry here serves: a
 // binding hands out the root view of its layout.
-package b2;
+package androidx.viewbinding;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-public interface a_2 {
+public interface ViewBinding {
   @NonNull
   View getRoot();
 }
